@@ -21,6 +21,10 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,6 +95,23 @@ public class A_Ranking_2 extends AppCompatActivity {
             puntos_guardados = guardado.split(",");
             lista_puntos.setAdapter(new Adaptador(this, puntos_guardados));
         }
+
+        lista_firefox = (ListView) findViewById(R.id.lista_firefox);
+        FirebaseDatabase.getInstance().getReference("Ranking2").addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                ArrayList<String> entradas = new ArrayList<>();
+                for (DataSnapshot entrada : dataSnapshot.getChildren()) {
+                    entradas.add(entrada.getValue(String.class));
+                }
+                puntos_guardados_de_firefox = entradas.toArray(new String[0]);
+                todo_junto();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
 
 
         ImageView botontodas1 = (ImageView) findViewById(R.id.continuar);

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 public class A_Subir_ranking_firebase_2 extends AppCompatActivity {
 
     String valor_recibido_firebase;
@@ -52,6 +54,7 @@ public class A_Subir_ranking_firebase_2 extends AppCompatActivity {
                 }else{
                     el_nick = "Anonymous";
                 };
+                FirebaseDatabase.getInstance().getReference("Ranking2").push().setValue(el_nick + "ççç" + puntos_recibidos);
 
                 // Finishing after starting MainActivity keeps this screen off the back stack.
                 Intent intent9 = new Intent(A_Subir_ranking_firebase_2.this.getApplicationContext(),MainActivity.class);
