@@ -64,11 +64,11 @@ public class JuegoTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The button that holds the word shown reversed, or, with correcto false, another one. */
+    /** The shown button that holds the word shown reversed, or, with correcto false, another one. */
     static View boton(AppCompatActivity activity, boolean correcto) {
         String palabra = new StringBuilder(texto(activity, R.id.palabra_secreta)).reverse().toString();
         for (int id : BOTONES) {
-            if (texto(activity, id).equals(palabra) == correcto) {
+            if (activity.findViewById(id).isShown() && texto(activity, id).equals(palabra) == correcto) {
                 return activity.findViewById(id);
             }
         }
