@@ -36,10 +36,11 @@ public class FirebaseDatabase {
     }
 
     void write(String path, Object value) {
-        if (!children.containsKey(parentOf(path))) {
-            children.put(parentOf(path), new LinkedHashMap<String, Object>());
+        String parent = parentOf(path);
+        if (!children.containsKey(parent)) {
+            children.put(parent, new LinkedHashMap<String, Object>());
         }
-        children.get(parentOf(path)).put(keyOf(path), value);
+        children.get(parent).put(keyOf(path), value);
     }
 
     private static String parentOf(String path) {
