@@ -42,14 +42,15 @@ public class Juego extends AppCompatActivity {
     int posicion = 0;
     /**
      * Points on offer for the current question; 100 is taken off for each wrong button, and it is
-     * reset to 1000 after a right one.
+     * reset to 1000 after a right one and when a game starts.
      */
     static int puntos_act2 = 1000;
     /**
-     * Static, so the running total is kept across instances of this activity in the same process;
-     * it is handed on as "PUNTOS".
+     * Running total of the game, set to 0 when a game starts; it is handed on as "PUNTOS".
      */
     static int puntos_total2;
+    /** True from a right answer until siguiente, so that a second tap on it counts nothing. */
+    boolean respondida;
     int respuestacorrecta = 0;
     int respuestadada = 0;
     int ancho_disparo = 0;
@@ -70,7 +71,7 @@ public class Juego extends AppCompatActivity {
      * game does not append to the last one.
      */
     static ArrayList<Objetotest> Test_en_array2 = new ArrayList<Objetotest>();
-    static TextView text_puntos_act;
+    TextView text_puntos_act;
     TextView text_puntos_tot;
     private AdView adView;
 
@@ -123,6 +124,8 @@ public class Juego extends AppCompatActivity {
         if (!Test_en_array2.isEmpty()) {
             Test_en_array2.clear();
         }
+        puntos_total2 = 0;
+        puntos_act2 = 1000;
 
         numeros = new ArrayList<>();
 
@@ -246,8 +249,8 @@ public class Juego extends AppCompatActivity {
         acierto = soundPool2.load(this, R.raw.xganas, 0);
 
 
-        // Values 1 to 197, so entry 0 is used only at position 0.
-        for (int i = 1; i < 198; i++) {
+        // Values 2 to 197, so entries 0 and 1 are used only at positions 0 and 1.
+        for (int i = 2; i < 198; i++) {
             numeros.add(i);
         }
 
@@ -433,6 +436,7 @@ public class Juego extends AppCompatActivity {
     }
 
     public void siguiente() {  // Mientras que sea menor a la cantiidad de elementos a testar.
+        respondida = false;
 
         pos_num.setText(getString(R.string.bandera) + (posicion + 1));  // Pone la posicion que se esta.
         ancho_disparo++;
@@ -477,8 +481,8 @@ public class Juego extends AppCompatActivity {
 
         } else {   // El resto son aleatorias
 
-            // numeros holds 197 values at indices 0 to 196; siguiente ends the game at position
-            // 195, so the highest index read here is 194 and num is always 1 to 197.
+            // numeros holds 196 values at indices 0 to 195; siguiente ends the game at position
+            // 195, so the highest index read here is 194 and num is always 2 to 197.
             num = numeros.get(posicion);
         }
 
@@ -655,8 +659,11 @@ public class Juego extends AppCompatActivity {
 
     public void textoavoz() {
 
-        // A new engine is created on every call, including each tap on imagen_central; speech
-        // starts only from onInit, once this engine is ready.
+        // A new engine is created on every call, including each tap on imagen_central, and the one
+        // before is shut down; speech starts only from onInit, once this engine is ready.
+        if (tts2 != null) {
+            tts2.shutdown();
+        }
         tts2 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
 
 
@@ -666,7 +673,8 @@ public class Juego extends AppCompatActivity {
                 if (status == TextToSpeech.SUCCESS) {
 
                     // onDone ends the loading animation the caller started and swaps in the callar
-                    // image; this listener is registered only when status is SUCCESS.
+                    // image, on the main thread since the engine calls it from a thread of its own;
+                    // this listener is registered only when status is SUCCESS.
                     tts2.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String s) {
@@ -676,8 +684,13 @@ public class Juego extends AppCompatActivity {
                         @Override
                         public void onDone(String s) {
 
-                            frameanimation.stop();
-                            imagen_central.setBackgroundResource(R.drawable.callar);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    frameanimation.stop();
+                                    imagen_central.setBackgroundResource(R.drawable.callar);
+                                }
+                            });
                         }
 
                         @Override
@@ -723,7 +736,7 @@ public class Juego extends AppCompatActivity {
                         localeToUse = new Locale("ru", "RU");
 
                     } else if (idioma_recibido.equals("coreano")) {
-                        localeToUse = new Locale("ko", "KO");
+                        localeToUse = new Locale("ko", "KR");
 
                     } else if (idioma_recibido.equals("arabe")) {
                         localeToUse = new Locale("ar", "SA");
@@ -828,10 +841,17 @@ public class Juego extends AppCompatActivity {
 
     public void comprobar() {
 
+        if (respondida) {
+            // The listener hid the answer that stays shown during the pause: show it again.
+            visibilidad_botones();
+            return;
+        }
+
         // A wrong button hides itself when clicked, so a question allows at most 8 misses and pays
         // 1000 down to 200 points: 1000 - 8 * 100 = 200.
         if (respuestadada == respuestacorrecta) {
 
+            respondida = true;
             puntos_total2 = puntos_total2 + puntos_act2;
             text_puntos_tot.setText(Integer.toString(puntos_total2));
             // The points on offer go back to 1000 only after a right answer.
@@ -954,6 +974,10 @@ public class Juego extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (tts2 != null) {
+            tts2.shutdown();
+        }
+        soundPool2.release();
         super.onDestroy();
     }
 

@@ -48,8 +48,8 @@ public class Juego_2 extends AppCompatActivity{
     int respuestacorrecta=0;
     int respuestadada=0;
     /**
-     * Static, so it outlives this activity instance. onCreate resets neither this nor
-     * puntos_total2.
+     * Static, so it outlives this activity instance. onCreate resets this to 1000 and
+     * puntos_total2 to 0.
      */
     static int puntos_act2 =1000;
     /**
@@ -58,7 +58,7 @@ public class Juego_2 extends AppCompatActivity{
     static int puntos_total2;
     int num;
     int num_botones;
-    static TextView text_puntos_act;
+    TextView text_puntos_act;
     TextView pos_num;
     TextView text_puntos_tot;
     TextView palabra_secret;
@@ -79,6 +79,8 @@ public class Juego_2 extends AppCompatActivity{
     int clik2;
     int acierto;
     static SoundPool soundPool2;
+    /** True from a right answer until siguiente, so that a second tap on it counts nothing. */
+    boolean respondida;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,6 +124,8 @@ public class Juego_2 extends AppCompatActivity{
         {
             Test_en_array2.clear();
         }
+        puntos_total2=0;
+        puntos_act2 =1000;
 
         numeros = new ArrayList<Integer>();
         text_puntos_tot=(TextView) findViewById(R.id.puntos_totales);
@@ -240,9 +244,9 @@ public class Juego_2 extends AppCompatActivity{
         clik2 = soundPool2.load(this, R.raw.xpierdes, 0 );
         acierto = soundPool2.load(this, R.raw.xganas, 0 );
 
-        // Shuffled pool of entry numbers 1..197, read by position in siguienteponertodo from the
-        // third round on.
-        for (int i = 1; i <=197; i++) {
+        // Shuffled pool of entry numbers 2..197, read by position in siguienteponertodo from the
+        // third round on, so entries 0 and 1 are asked only in the first two rounds.
+        for (int i = 2; i <=197; i++) {
 
             numeros.add(i);
 
@@ -444,6 +448,7 @@ public class Juego_2 extends AppCompatActivity{
     }
 
     public void siguiente(){
+        respondida=false;
 
         // Shows the round one-based: posicion 0 displays 1.
         pos_num.setText(getString(R.string.bandera) + String.valueOf(posicion+1));
@@ -484,7 +489,7 @@ public class Juego_2 extends AppCompatActivity{
     public void siguienteponertodo(){
 
         // The first two rounds always use entries 0 and 1. From the third round on, num is the
-        // shuffled value at posicion, which lies in 1..197 and so stays inside the 198 loaded
+        // shuffled value at posicion, which lies in 2..197 and so stays inside the 198 loaded
         // entries.
         if(posicion<2){
 
@@ -662,8 +667,11 @@ public class Juego_2 extends AppCompatActivity{
 
     public void textoavoz(){
 
-        // A new engine is created every round. Initialisation is asynchronous, so speaking happens
-        // in onInit, not here.
+        // A new engine is created every round, and the one before is shut down. Initialisation is
+        // asynchronous, so speaking happens in onInit, not here.
+        if(tts2!=null){
+            tts2.shutdown();
+        }
         tts2 = new TextToSpeech(getApplicationContext(),new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -742,7 +750,7 @@ public class Juego_2 extends AppCompatActivity{
                     }
                     else if(idioma_recibido.equals("coreano")){
 
-                        localeToUse = new Locale("ko","KO");
+                        localeToUse = new Locale("ko","KR");
 
                     }
                     else if(idioma_recibido.equals("arabe")){
@@ -888,7 +896,13 @@ public class Juego_2 extends AppCompatActivity{
      */
     public void comprobar() {
 
+        if(respondida){
+            // The listener hid the answer that stays shown during the pause: show it again.
+            visibilidad_botones();
+            return;
+        }
         if(respuestadada==respuestacorrecta){
+            respondida=true;
 
             // Banks what is left of the round's 1000 points and then resets the round value for
             // the next word. For example, two misses followed by a hit adds 800.
@@ -1027,10 +1041,14 @@ public class Juego_2 extends AppCompatActivity{
     /** Called before the activity is destroyed */
     @Override
     public void onDestroy() {
-        // Releases the ad view before the activity goes away.
+        // Releases the ad view, the speech engine and the sounds before the activity goes away.
         if (adView != null) {
             adView.destroy();
         }
+        if (tts2 != null) {
+            tts2.shutdown();
+        }
+        soundPool2.release();
         super.onDestroy();
     }
 

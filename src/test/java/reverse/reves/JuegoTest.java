@@ -18,34 +18,29 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class JuegoTest {
 
     static final int[] BOTONES = {R.id.botonA, R.id.botonB, R.id.botonC, R.id.botonD, R.id.botonE,
             R.id.botonF, R.id.botonG, R.id.botonH, R.id.botonI};
-
-    @Before
-    public void newProcess() {
-        // The points are static, as in one run of the app: each test starts as a fresh process.
-        Juego.puntos_total2 = 0;
-        Juego.puntos_act2 = 1000;
-        Juego_2.puntos_total2 = 0;
-        Juego_2.puntos_act2 = 1000;
-    }
 
     static <T extends AppCompatActivity> T start(Class<T> juego, String idioma, String sonido) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), juego);
@@ -86,7 +81,7 @@ public class JuegoTest {
     }
 
     @Test
-    public void showsAndSpeaksTheFirstWordReversedAndARightTapAddsTheOffer() {
+    public void showsAndSpeaksTheFirstWordReversedAndARightTapAddsTheOffer() throws Exception {
         Juego juego = start(Juego.class, "ingles", "con_sonido");
 
         assertEquals("rehtom", texto(juego, R.id.palabra_secreta));
@@ -95,8 +90,19 @@ public class JuegoTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("rehtom", shadowOf(tts).getLastSpokenText());
         assertEquals(new Locale("en", "US"), shadowOf(tts).getCurrentLanguage());
+        // The engine says that the speech is done from a thread of its own.
+        Executors.newSingleThreadExecutor().submit(() -> shadowOf(tts).getUtteranceProgressListener().onDone("done")).get();
+        View imagen = juego.findViewById(R.id.button_palabra);
+        // The picture is changed on the main thread alone.
+        assertEquals(R.drawable.loading, shadowOf(imagen.getBackground()).getCreatedFromResId());
+        pasar(10);
+        assertEquals(R.drawable.callar, shadowOf(imagen.getBackground()).getCreatedFromResId());
 
-        boton(juego, true).performClick();
+        View bueno = boton(juego, true);
+        bueno.performClick();
+        // A second tap during the pause counts nothing, and the answer stays shown.
+        bueno.performClick();
+        assertTrue(bueno.isShown());
         assertEquals("1000", texto(juego, R.id.puntos_totales));
 
         pasar(1000);
@@ -149,6 +155,8 @@ public class JuegoTest {
         rasca().edit().putString("Puntos", "500 01/02/26").commit();
         Juego juego = start(Juego.class, "ingles", "con_sonido");
         boton(juego, true).performClick();
+        pasar(1000);
+        boton(juego, false).performClick();
 
         juego.onBackPressed();
         elegir(DialogInterface.BUTTON_POSITIVE);
@@ -157,6 +165,11 @@ public class JuegoTest {
         assertEquals("1000 " + hoy + ",500 01/02/26", rasca().getString("Puntos", null));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(juego).getNextStartedActivity().getComponent().getClassName());
+
+        // The next game starts from nothing, with the whole offer.
+        juego = start(Juego.class, "ingles", "con_sonido");
+        boton(juego, true).performClick();
+        assertEquals("1000", texto(juego, R.id.puntos_totales));
     }
 
     @Test
@@ -175,7 +188,9 @@ public class JuegoTest {
     @Test
     public void gameTwoKeepsItsScoresApart() {
         Juego_2 juego = start(Juego_2.class, "ingles", "sin_sonido");
-        boton(juego, true).performClick();
+        View bueno = boton(juego, true);
+        bueno.performClick();
+        bueno.performClick();
         juego.onBackPressed();
         elegir(DialogInterface.BUTTON_POSITIVE);
 
@@ -186,23 +201,54 @@ public class JuegoTest {
         juego = start(Juego_2.class, "ingles", "sin_sonido");
         juego.onBackPressed();
         elegir(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(A_Subir_ranking_firebase_2.class.getName(),
-                shadowOf(juego).getNextStartedActivity().getComponent().getClassName());
+        Intent subir = shadowOf(juego).getNextStartedActivity();
+        assertEquals(A_Subir_ranking_firebase_2.class.getName(), subir.getComponent().getClassName());
+        // A new game starts from nothing.
+        assertEquals(0, subir.getIntExtra("PUNTOS", -1));
     }
 
     @Test
-    public void theLastWordOpensFinalWithTheTotal() {
+    public void eachSpeechEngineIsShutDownWhenTheNextOneStartsOrTheGameCloses() {
         Juego juego = start(Juego.class, "ingles", "sin_sonido");
-        for (int palabra = 0; palabra < 195; palabra++) {
-            boton(juego, true).performClick();
-            pasar(1000);
-        }
+        TextToSpeech primero = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        juego.findViewById(R.id.button_palabra).performClick();
+        assertTrue(shadowOf(primero).isShutdown());
 
-        Intent fin = shadowOf(juego).getNextStartedActivity();
-        assertNotNull(fin);
-        assertEquals(Final.class.getName(), fin.getComponent().getClassName());
-        assertEquals(195000, fin.getIntExtra("PUNTOS", -1));
-        assertTrue(juego.isFinishing());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Juego_2.class);
+        intent.putExtra("idioma", "ingles");
+        intent.putExtra("sonido", "sin_sonido");
+        ActivityController<Juego_2> juego_2 = Robolectric.buildActivity(Juego_2.class, intent).setup();
+        pasar(500);
+        primero = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        boton(juego_2.get(), true).performClick();
+        pasar(1000);
+        assertTrue(shadowOf(primero).isShutdown());
+        TextToSpeech ultimo = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertFalse(shadowOf(ultimo).isShutdown());
+        juego_2.pause().stop().destroy();
+        assertTrue(shadowOf(ultimo).isShutdown());
+    }
+
+    @Test
+    public void theLastWordOpensFinalWithTheTotalAndNoWordComesTwice() {
+        Intent fin = null;
+        for (Class<? extends AppCompatActivity> clase : Arrays.asList(Juego.class, Juego_2.class)) {
+            // Each of the first 198 rows of this table has a word of its own.
+            AppCompatActivity juego = start(clase, "espanol", "sin_sonido");
+            Set<String> vistas = new HashSet<>();
+            for (int palabra = 0; palabra < 195; palabra++) {
+                assertTrue(vistas.add(texto(juego, R.id.palabra_secreta)));
+                boton(juego, true).performClick();
+                // The host's frames add a few milliseconds to the 800 and 200 ms pauses.
+                pasar(1100);
+            }
+
+            fin = shadowOf(juego).getNextStartedActivity();
+            assertNotNull(fin);
+            assertEquals(Final.class.getName(), fin.getComponent().getClassName());
+            assertEquals(195000, fin.getIntExtra("PUNTOS", -1));
+            assertTrue(juego.isFinishing());
+        }
 
         Final pantalla = Robolectric.buildActivity(Final.class, fin).setup().get();
         assertEquals("195000", texto(pantalla, R.id.puntos_final));
