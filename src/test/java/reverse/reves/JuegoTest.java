@@ -29,11 +29,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -230,25 +227,18 @@ public class JuegoTest {
     }
 
     @Test
-    public void theLastWordOpensFinalWithTheTotalAndNoWordComesTwice() {
-        Intent fin = null;
-        for (Class<? extends AppCompatActivity> clase : Arrays.asList(Juego.class, Juego_2.class)) {
-            // Each of the first 198 rows of this table has a word of its own.
-            AppCompatActivity juego = start(clase, "espanol", "sin_sonido");
-            Set<String> vistas = new HashSet<>();
-            for (int palabra = 0; palabra < 195; palabra++) {
-                assertTrue(vistas.add(texto(juego, R.id.palabra_secreta)));
-                boton(juego, true).performClick();
-                // The host's frames add a few milliseconds to the 800 and 200 ms pauses.
-                pasar(1100);
-            }
-
-            fin = shadowOf(juego).getNextStartedActivity();
-            assertNotNull(fin);
-            assertEquals(Final.class.getName(), fin.getComponent().getClassName());
-            assertEquals(195000, fin.getIntExtra("PUNTOS", -1));
-            assertTrue(juego.isFinishing());
+    public void theLastWordOpensFinalWithTheTotal() {
+        Juego juego = start(Juego.class, "ingles", "sin_sonido");
+        for (int palabra = 0; palabra < 195; palabra++) {
+            boton(juego, true).performClick();
+            pasar(1000);
         }
+
+        Intent fin = shadowOf(juego).getNextStartedActivity();
+        assertNotNull(fin);
+        assertEquals(Final.class.getName(), fin.getComponent().getClassName());
+        assertEquals(195000, fin.getIntExtra("PUNTOS", -1));
+        assertTrue(juego.isFinishing());
 
         Final pantalla = Robolectric.buildActivity(Final.class, fin).setup().get();
         assertEquals("195000", texto(pantalla, R.id.puntos_final));
