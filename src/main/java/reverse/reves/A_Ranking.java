@@ -88,7 +88,7 @@ public class A_Ranking extends AppCompatActivity {
         // string; null means nothing has been saved yet.
         guardado = sharpreferences.getString("Puntos",null);            // leemos el valor de tipo String
 
-        lista_puntos = (ListView) findViewById(R.id.lista_puntos);
+        lista_puntos = findViewById(R.id.lista_puntos);
         if (guardado!=null){
             // "120,80,45" gives three rows in saved order. A trailing comma adds no row, but an
             // empty stored string gives one empty row.
@@ -96,7 +96,7 @@ public class A_Ranking extends AppCompatActivity {
             lista_puntos.setAdapter(new Adaptador(this, puntos_guardados));
         }
 
-        lista_firefox = (ListView) findViewById(R.id.lista_firefox);
+        lista_firefox = findViewById(R.id.lista_firefox);
         FirebaseDatabase.getInstance().getReference("Ranking").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -114,7 +114,7 @@ public class A_Ranking extends AppCompatActivity {
         });
 
 
-        ImageView botontodas1 = (ImageView) findViewById(R.id.continuar);
+        ImageView botontodas1 = findViewById(R.id.continuar);
         botontodas1.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -169,12 +169,12 @@ public class A_Ranking extends AppCompatActivity {
             public void onEntrada(Object entrada, View view) {
                 if (entrada != null) {
 
-                    TextView text_nombre = (TextView) view.findViewById(R.id.text_nombre);
+                    TextView text_nombre = view.findViewById(R.id.text_nombre);
                     if (text_nombre != null)
                         //pasa el nombre a mayusculas
                         text_nombre.setText(((OrdenarPersona) entrada).getNombre().toUpperCase());
 
-                    TextView text_puntos = (TextView) view.findViewById(R.id.text_puntos);
+                    TextView text_puntos = view.findViewById(R.id.text_puntos);
                     if (text_puntos != null)
                         text_puntos.setText(((OrdenarPersona) entrada).getPuntos_ranking());
 
@@ -225,7 +225,7 @@ public class A_Ranking extends AppCompatActivity {
             //Obtención del servicio LayoutInflater para "inflar" la vista en el
             //contenedor padre. Dicha tarea la realizará el objeto layoutInflator
 
-            layoutInflator = (LayoutInflater) mmContext.getSystemService(mmContext.LAYOUT_INFLATER_SERVICE);
+            layoutInflator = (LayoutInflater) mmContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Every call inflates a new palalista row; convertView is not reused.
             View view = null;
 
@@ -233,7 +233,7 @@ public class A_Ranking extends AppCompatActivity {
 
             view = layoutInflator.inflate(R.layout.palalista, parent, false);
 
-            TextView ranquin = (TextView) view.findViewById(R.id.text_puntos);
+            TextView ranquin = view.findViewById(R.id.text_puntos);
             //colocamos la puntuación en el TextView con posicion coincidente del arreglo con la posicion del item
             ranquin.setText(mmTypes[position]);
             //Retornamos la vista inflada para que se visualice en la lista.

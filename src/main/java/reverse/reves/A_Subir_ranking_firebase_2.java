@@ -37,12 +37,12 @@ public class A_Subir_ranking_firebase_2 extends AppCompatActivity {
         // since getExtras is null otherwise.
         puntos_recibidos=origen.getInt("PUNTOS");
 
-        TextView puntuacionfinal = (TextView) findViewById(R.id.puntuacionfinalfire);
+        TextView puntuacionfinal = findViewById(R.id.puntuacionfinalfire);
         puntuacionfinal.setText(Integer.toString(puntos_recibidos));
 
-        nick = (EditText) findViewById(R.id.editTextfire);
+        nick = findViewById(R.id.editTextfire);
 
-        Button boton = (Button) findViewById(R.id.button899);
+        Button boton = findViewById(R.id.button899);
         boton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -23,7 +23,7 @@ public class Final extends AppCompatActivity {
         mActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         mActionBar.setCustomView(R.layout.action_bar);
 
-        TextView puntos = (TextView) findViewById(R.id.puntos_final);
+        TextView puntos = findViewById(R.id.puntos_final);
         puntos.setText(Integer.toString(getIntent().getIntExtra("PUNTOS", 0)));
 
         findViewById(R.id.volver).setOnClickListener(new View.OnClickListener() {

@@ -104,7 +104,7 @@ public class Juego extends AppCompatActivity {
 
 
 
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -767,9 +767,9 @@ public class Juego extends AppCompatActivity {
 
                     // 1.0 is the normal pitch and rate, so the reversed word is said a little
                     // lower and at 70% speed.
-                    tts2.setPitch((float) 0.9);
+                    tts2.setPitch(0.9f);
 
-                    tts2.setSpeechRate((float) 0.7);
+                    tts2.setSpeechRate(0.7f);
                     // QUEUE_FLUSH drops anything still queued on this engine before speaking.
                     tts2.speak(text.toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
 

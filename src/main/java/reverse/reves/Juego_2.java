@@ -103,7 +103,7 @@ public class Juego_2 extends AppCompatActivity{
         MobileAds.setRequestConfiguration(
                 new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("ABCDEF012345")).build());
 
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -128,16 +128,16 @@ public class Juego_2 extends AppCompatActivity{
         puntos_act2 =1000;
 
         numeros = new ArrayList<Integer>();
-        text_puntos_tot=(TextView) findViewById(R.id.puntos_totales);
-        text_puntos_act=(TextView) findViewById(R.id.puntos_actuales);
-        pos_num=(TextView) findViewById(R.id.posicionn);
+        text_puntos_tot=findViewById(R.id.puntos_totales);
+        text_puntos_act=findViewById(R.id.puntos_actuales);
+        pos_num=findViewById(R.id.posicionn);
 
-        palabra_secret=(TextView) findViewById(R.id.palabra_secreta);
-        imagen_central=(ImageView) findViewById(R.id.button_palabra);
+        palabra_secret=findViewById(R.id.palabra_secreta);
+        imagen_central=findViewById(R.id.button_palabra);
         imagen_central.setBackgroundResource(R.drawable.hablar_1h);
 
 
-        button=(TextView) findViewById(R.id.botonA);
+        button=findViewById(R.id.botonA);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         });
 
-        button2=(TextView) findViewById(R.id.botonB);
+        button2=findViewById(R.id.botonB);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         });
 
-        button3=(TextView) findViewById(R.id.botonC);
+        button3=findViewById(R.id.botonC);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         });
 
-        button4=(TextView) findViewById(R.id.botonD);
+        button4=findViewById(R.id.botonD);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         });
 
-        button5=(TextView) findViewById(R.id.botonE);
+        button5=findViewById(R.id.botonE);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         });
 
-        button6=(TextView) findViewById(R.id.botonF);
+        button6=findViewById(R.id.botonF);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         });
 
-        button7=(TextView) findViewById(R.id.botonG);
+        button7=findViewById(R.id.botonG);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         });
 
-        button8=(TextView) findViewById(R.id.botonH);
+        button8=findViewById(R.id.botonH);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         });
 
-        button9=(TextView) findViewById(R.id.botonI);
+        button9=findViewById(R.id.botonI);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class Juego_2 extends AppCompatActivity{
             }
         }
 
-        pos_num.setText(getString(R.string.bandera) + String.valueOf(posicion+1));
+        pos_num.setText(getString(R.string.bandera) + (posicion+1));
 
         // The first round is drawn 300 ms after setup rather than inside onCreate.
         new Handler().postDelayed(new Runnable() {
@@ -451,7 +451,7 @@ public class Juego_2 extends AppCompatActivity{
         respondida=false;
 
         // Shows the round one-based: posicion 0 displays 1.
-        pos_num.setText(getString(R.string.bandera) + String.valueOf(posicion+1));
+        pos_num.setText(getString(R.string.bandera) + (posicion+1));
         ancho_disparo=ancho_disparo+1;
 
         // Reached with posicion already incremented, so the game ends after the 195th correct
@@ -498,7 +498,7 @@ public class Juego_2 extends AppCompatActivity{
         }
         else{
 
-            num=(int) numeros.get(posicion);
+            num=numeros.get(posicion);
 
         }
 
@@ -790,10 +790,10 @@ public class Juego_2 extends AppCompatActivity{
                     }
 
                     tts2.setLanguage(localeToUse);
-                    tts2.setPitch((float) 0.90);
+                    tts2.setPitch(0.9f);
                     // Both pitch and rate are set below their default of 1.0, giving slower and
                     // slightly lower speech.
-                    tts2.setSpeechRate((float) 0.70);
+                    tts2.setSpeechRate(0.7f);
                     // QUEUE_FLUSH drops anything still queued on this engine before speaking.
                     tts2.speak(text.toString().trim(), TextToSpeech.QUEUE_FLUSH, map);
 
@@ -961,7 +961,7 @@ public class Juego_2 extends AppCompatActivity{
         // Back does not simply close the screen. The dialog offers uploading the score, or storing
         // it locally and returning to MainActivity.
         AlertDialog.Builder builder = new AlertDialog.Builder(this,R.style.AlertDialogStyle);
-        builder.setTitle(getString(R.string.has)+Integer.valueOf(puntos_total2)+getString(R.string.desea));
+        builder.setTitle(getString(R.string.has)+puntos_total2+getString(R.string.desea));
         builder.setNegativeButton(getString(R.string.Guardar), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 

@@ -27,8 +27,8 @@ public class MainActivity extends AppCompatActivity {
         mActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         mActionBar.setCustomView(R.layout.action_bar);
 
-        idiomas = (Spinner) findViewById(R.id.idiomas);
-        sonido = (CheckBox) findViewById(R.id.sonido);
+        idiomas = findViewById(R.id.idiomas);
+        sonido = findViewById(R.id.sonido);
 
         abrir(R.id.juego1, Juego.class);
         abrir(R.id.juego2, Juego_2.class);
