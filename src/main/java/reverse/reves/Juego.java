@@ -55,7 +55,7 @@ public class Juego extends AppCompatActivity {
     int respuestadada = 0;
     int ancho_disparo = 0;
     static SoundPool soundPool2;
-    int clik2, acierto;
+    int fallo, acierto;
     TextView button, button2, button3, button4, button5, button6, button7, button8, button9;
     String palabra_buena;
     Locale localeToUse;
@@ -240,12 +240,10 @@ public class Juego extends AppCompatActivity {
             }
         });
 
-        Handler handler1 = new Handler();
-
         // Up to 5 sounds at once on the music stream. load is asynchronous, and play gives no
         // sound for an id that is still loading.
         soundPool2 = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);   //Añadir sonidos.
-        clik2 = soundPool2.load(this, R.raw.xpierdes, 0);
+        fallo = soundPool2.load(this, R.raw.xpierdes, 0);
         acierto = soundPool2.load(this, R.raw.xganas, 0);
 
 
@@ -426,7 +424,7 @@ public class Juego extends AppCompatActivity {
 
         // The first question is filled 300 ms after onCreate, and siguienteponertodo fills its
         // buttons another 200 ms later.
-        handler1.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 siguienteponertodo();
@@ -496,10 +494,9 @@ public class Juego extends AppCompatActivity {
         // always num_botones + 1, the number of the button that gets A.
         num_botones = (int) (Math.random() * 9);
 
-        Handler handler3 = new Handler();
         // Runs 200 ms after dar_la_vuelta has started the speech; the buttons stay hidden until
         // their texts and respuestacorrecta are set at the end of this block.
-        handler3.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -703,13 +700,12 @@ public class Juego extends AppCompatActivity {
                 // SUCCESS is 0 and ERROR is -1, so this branch runs in the same case as the one
                 // above.
                 if (status != TextToSpeech.ERROR) {
-                    HashMap<String, String> myHashAlarm = new HashMap<String, String>();
+                    HashMap<String, String> parametros = new HashMap<String, String>();
 
                     // Progress callbacks such as onDone fire only for utterances that carry an id;
                     // without this entry onDone would never run and the loading animation would
                     // not be stopped there.
-                    myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
-                    CharSequence text = textohecho;
+                    parametros.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
 
                     if (idioma_recibido.equals("ingles")) {
                         localeToUse = new Locale("en", "US");
@@ -771,7 +767,7 @@ public class Juego extends AppCompatActivity {
 
                     tts2.setSpeechRate(0.7f);
                     // QUEUE_FLUSH drops anything still queued on this engine before speaking.
-                    tts2.speak(text.toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                    tts2.speak(textohecho.trim(), TextToSpeech.QUEUE_FLUSH, parametros);
 
                 }
 
@@ -783,7 +779,7 @@ public class Juego extends AppCompatActivity {
 
     /**
      * Plays the acierto sound once at full volume, priority 1, no loop and normal rate; Hilo_dos
-     * does the same with clik2.
+     * does the same with fallo.
      */
     class Hilo_uno extends Thread {
         @Override
@@ -797,7 +793,7 @@ public class Juego extends AppCompatActivity {
         @Override
         public void run() {
 
-            soundPool2.play(clik2, 1, 1, 1, 0, 1);
+            soundPool2.play(fallo, 1, 1, 1, 0, 1);
         }
     }
 
@@ -870,11 +866,10 @@ public class Juego extends AppCompatActivity {
 
                 // Each sound plays on a new thread; sonido "sin_sonido" turns off both the hit and
                 // the miss sound.
-                new Juego.Hilo_uno().start();
+                new Hilo_uno().start();
             }
 
-            Handler handler2 = new Handler();
-            handler2.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     siguiente();
@@ -890,7 +885,7 @@ public class Juego extends AppCompatActivity {
 
             } else {
 
-                new Juego.Hilo_dos().start();
+                new Hilo_dos().start();
             }
         }
     }

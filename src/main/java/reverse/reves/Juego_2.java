@@ -76,7 +76,7 @@ public class Juego_2 extends AppCompatActivity{
     String palabra_buena;
     String textohecho;
     String guardado="";
-    int clik2;
+    int fallo;
     int acierto;
     static SoundPool soundPool2;
     /** True from a right answer until siguiente, so that a second tap on it counts nothing. */
@@ -241,7 +241,7 @@ public class Juego_2 extends AppCompatActivity{
         soundPool2 = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         // load returns the sound ids used by play. A play issued before a sound has finished
         // loading produces no sound.
-        clik2 = soundPool2.load(this, R.raw.xpierdes, 0 );
+        fallo = soundPool2.load(this, R.raw.xpierdes, 0 );
         acierto = soundPool2.load(this, R.raw.xganas, 0 );
 
         // Shuffled pool of entry numbers 2..197, read by position in siguienteponertodo from the
@@ -658,8 +658,7 @@ public class Juego_2 extends AppCompatActivity{
         // so characters outside the BMP are not split.
         palabra_buena=Test_en_array2.get(num).getA();
 
-        StringBuffer s =new StringBuffer(palabra_buena);
-        palabra_secret.setText(s.reverse().toString());
+        palabra_secret.setText(new StringBuffer(palabra_buena).reverse().toString());
         textohecho=new StringBuffer(palabra_buena).reverse().toString();
 
         textoavoz();
@@ -700,11 +699,10 @@ public class Juego_2 extends AppCompatActivity{
                 if (status != TextToSpeech.ERROR) {
 
 
-                    HashMap<String, String> map = new HashMap<>();
+                    HashMap<String, String> parametros = new HashMap<>();
                     // Giving the utterance an id is what makes the progress listener receive
                     // callbacks for it.
-                    map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
-                    String text=textohecho;
+                    parametros.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
 
                     // Uses the same language names as onCreate and maps each one to the locale
                     // handed to the speech engine.
@@ -795,7 +793,7 @@ public class Juego_2 extends AppCompatActivity{
                     // slightly lower speech.
                     tts2.setSpeechRate(0.7f);
                     // QUEUE_FLUSH drops anything still queued on this engine before speaking.
-                    tts2.speak(text.toString().trim(), TextToSpeech.QUEUE_FLUSH, map);
+                    tts2.speak(textohecho.trim(), TextToSpeech.QUEUE_FLUSH, parametros);
 
                 }
             }
@@ -822,7 +820,7 @@ public class Juego_2 extends AppCompatActivity{
 
         public void run() {
 
-            soundPool2.play(clik2, 1.0F, 1.0F, 1, 0, 1.0F);
+            soundPool2.play(fallo, 1.0F, 1.0F, 1, 0, 1.0F);
         }
 
     }
@@ -921,8 +919,7 @@ public class Juego_2 extends AppCompatActivity{
             // The value "sin_sonido" turns off both the hit and the miss effect.
             if(!sonido_recibido.equals("sin_sonido")){
 
-                Juego_2.Hilo_uno h1 = new Juego_2.Hilo_uno();
-                h1.start();
+                new Hilo_uno().start();
 
             }
             new Handler().postDelayed(new Runnable() {
@@ -943,8 +940,7 @@ public class Juego_2 extends AppCompatActivity{
 
             if(!sonido_recibido.equals("sin_sonido")){
 
-                Juego_2.Hilo_dos h = new Juego_2.Hilo_dos();
-                h.start();
+                new Hilo_dos().start();
 
             }
         }
@@ -981,7 +977,7 @@ public class Juego_2 extends AppCompatActivity{
 
                 // The entry is the total, a space, and the date as MM/dd/yy in the default locale,
                 // e.g. "2400 " followed by that date.
-                String gu = puntos_total2 + " " + date_regis;
+                String puntuacion_fecha = puntos_total2 + " " + date_regis;
 
                 // guardado was read once in onCreate. The new entry goes in front with a comma, so
                 // the stored list is newest first. With no earlier value, the entry is stored
@@ -990,7 +986,7 @@ public class Juego_2 extends AppCompatActivity{
 
 
                     SharedPreferences.Editor editor = sharpreferences.edit();
-                    editor.putString("Puntos2",gu + "," + guardado);
+                    editor.putString("Puntos2",puntuacion_fecha + "," + guardado);
                     // commit() writes synchronously, before the switch to MainActivity below.
                     editor.commit();
 
@@ -998,7 +994,7 @@ public class Juego_2 extends AppCompatActivity{
                 else{
 
                     SharedPreferences.Editor editor = sharpreferences.edit();
-                    editor.putString("Puntos2",gu);
+                    editor.putString("Puntos2",puntuacion_fecha);
                     editor.commit();
 
                 }
@@ -1012,8 +1008,8 @@ public class Juego_2 extends AppCompatActivity{
         });
         // Not cancelable, so the player must pick one of the two buttons.
         builder.setCancelable(false);
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog dialog = builder.create();
+        dialog.show();
 
 
     }
