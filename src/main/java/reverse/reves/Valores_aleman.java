@@ -246,11 +246,8 @@ public class Valores_aleman {
      * new array, so the caller can change it without touching the table.
      */
     public String[] setRespuestas(int posicion) {
-        String[] respuestas;
-
         // The rows use ";" as their only delimiter. A row that separated words with other
         // punctuation would come back as one token.
-        respuestas = separar(Preguntas[posicion], ";");
-        return respuestas;
+        return separar(Preguntas[posicion], ";");
     }
 }

@@ -245,10 +245,6 @@ public class Valores_ingles {
      * Despite the name, nothing is stored.
      */
     public String[] setRespuestas(int posicion){
-        String str=Preguntas[posicion];
-        // The local variable named String is legal because variable names and type names live in
-        // separate namespaces. Inside this method, though, the name refers to the variable.
-        String[] String = separar(str,";");
-        return String;
+        return separar(Preguntas[posicion],";");
     }
 }

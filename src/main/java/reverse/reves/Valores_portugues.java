@@ -239,11 +239,11 @@ public class Valores_portugues {
         // array is never returned.
         String datos[] = new String[14];
         // Counts the pieces stored so far and always equals the next free slot, so slots 0 to
-        // contador2 minus 1 are filled in token order.
-        int contador2 = 0;
+        // contador minus 1 are filled in token order.
+        int contador = 0;
         while (tokenizador.hasMoreTokens()) {
-            datos[contador2] = tokenizador.nextToken();
-            contador2++;
+            datos[contador] = tokenizador.nextToken();
+            contador++;
         }
 
         // Slots past the last piece stay null. A row of nine entries comes back with slots 9 to 13
@@ -261,11 +261,9 @@ public class Valores_portugues {
      * the neighbouring row's words.
      */
     public String[] setRespuestas(int posicion){
-            String[] resto;
             // The separator must stay ";" to match how the rows are joined. A comma here would
             // leave whole rows unsplit. Each call builds a new array, so a caller can change the
             // returned entries without touching Preguntas or later results.
-            resto=separar(Preguntas[posicion],";");
-            return resto;
+            return separar(Preguntas[posicion],";");
     }
 }

@@ -255,6 +255,6 @@ public class Valores_ruso {
         // ArrayIndexOutOfBoundsException before any splitting happens. Each call builds a new
         // array, so a caller may change the result without altering Preguntas, and two calls never
         // share an array.
-        return (separar(Preguntas[posicion],";"));
+        return separar(Preguntas[posicion],";");
     }
 }

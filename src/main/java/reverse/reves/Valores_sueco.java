@@ -238,7 +238,6 @@ public class Valores_sueco {
    * ArrayIndexOutOfBoundsException.
    */
   public String[] setRespuestas(int posicion){
-      String v[] = separar(this.Preguntas[posicion], ";");
-      return v;
+      return separar(Preguntas[posicion], ";");
   }
 }
