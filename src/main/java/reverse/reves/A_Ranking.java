@@ -68,7 +68,7 @@ public class A_Ranking extends AppCompatActivity {
             }
         });
         RequestConfiguration requestConfiguration = new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(("ABCDEF012345"))).build();
+                .setTestDeviceIds(Arrays.asList("ABCDEF012345")).build();
         // Set before loadAd so this request already uses the test device list.
         MobileAds.setRequestConfiguration(requestConfiguration);
         adView = findViewById(R.id.ad_view);
@@ -114,16 +114,16 @@ public class A_Ranking extends AppCompatActivity {
         });
 
 
-        ImageView botontodas1 = findViewById(R.id.continuar);
-        botontodas1.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {
 
-                Intent intent9 = new Intent(A_Ranking.this.getApplicationContext(), Juego.class);
-                intent9.putExtra("idioma", idioma_recibido);
-                intent9.putExtra("sonido", sonido_recibido);
-                A_Ranking.this.startActivity(intent9);
+                Intent intent = new Intent(A_Ranking.this.getApplicationContext(), Juego.class);
+                intent.putExtra("idioma", idioma_recibido);
+                intent.putExtra("sonido", sonido_recibido);
+                A_Ranking.this.startActivity(intent);
                 // Finishing keeps this screen off the back stack, so back from the game does not
                 // return here.
                 finish();
@@ -214,35 +214,34 @@ public class A_Ranking extends AppCompatActivity {
 
     private class Adaptador extends BaseAdapter {
         private LayoutInflater layoutInflator;
-        private Context mmContext;
-        private String[] mmTypes;
-        public Adaptador(Context context, String[] types ) {
-            mmContext = context;
-            mmTypes = types;
+        private Context contexto;
+        private String[] puntos;
+        public Adaptador(Context context, String[] puntos) {
+            contexto = context;
+            this.puntos = puntos;
         }
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             //Obtención del servicio LayoutInflater para "inflar" la vista en el
             //contenedor padre. Dicha tarea la realizará el objeto layoutInflator
 
-            layoutInflator = (LayoutInflater) mmContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            layoutInflator = (LayoutInflater) contexto.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Every call inflates a new palalista row; convertView is not reused.
-            View view = null;
 
             //"view" es la vista a inflar y realizamos la tarea de inflado estableciendo como contenedor al padre "parent"
 
-            view = layoutInflator.inflate(R.layout.palalista, parent, false);
+            View view = layoutInflator.inflate(R.layout.palalista, parent, false);
 
             TextView ranquin = view.findViewById(R.id.text_puntos);
             //colocamos la puntuación en el TextView con posicion coincidente del arreglo con la posicion del item
-            ranquin.setText(mmTypes[position]);
+            ranquin.setText(puntos[position]);
             //Retornamos la vista inflada para que se visualice en la lista.
             return view;
         }
 
         @Override
         public int getCount() {
-            return this.mmTypes.length;
+            return this.puntos.length;
         }
 
         @Override

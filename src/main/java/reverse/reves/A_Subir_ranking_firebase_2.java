@@ -53,12 +53,12 @@ public class A_Subir_ranking_firebase_2 extends AppCompatActivity {
                     el_nick= String.valueOf(nick.getText());//pasamos el Editext a String
                 }else{
                     el_nick = "Anonymous";
-                };
+                }
                 FirebaseDatabase.getInstance().getReference("Ranking2").push().setValue(el_nick + "ççç" + puntos_recibidos);
 
                 // Finishing after starting MainActivity keeps this screen off the back stack.
-                Intent intent9 = new Intent(A_Subir_ranking_firebase_2.this.getApplicationContext(),MainActivity.class);
-                startActivity(intent9);
+                Intent intent = new Intent(A_Subir_ranking_firebase_2.this.getApplicationContext(),MainActivity.class);
+                startActivity(intent);
                 finish();
             }});
     }
